@@ -1,0 +1,60 @@
+package es.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for altaGrupo complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "altaGrupo", propOrder = { "arg0", "arg1", "arg2", "arg3", "arg4" })
+public class AltaGrupo {
+
+	protected String arg0;
+	protected String arg1;
+	protected String arg2;
+	protected String arg3;
+	protected int arg4;
+
+	public String getArg0() {
+		return arg0;
+	}
+
+	public void setArg0(String value) {
+		this.arg0 = value;
+	}
+
+	public String getArg1() {
+		return arg1;
+	}
+
+	public void setArg1(String value) {
+		this.arg1 = value;
+	}
+
+	public String getArg2() {
+		return arg2;
+	}
+
+	public void setArg2(String value) {
+		this.arg2 = value;
+	}
+
+	public String getArg3() {
+		return arg3;
+	}
+
+	public void setArg3(String value) {
+		this.arg3 = value;
+	}
+
+	public int getArg4() {
+		return arg4;
+	}
+
+	public void setArg4(int value) {
+		this.arg4 = value;
+	}
+
+}

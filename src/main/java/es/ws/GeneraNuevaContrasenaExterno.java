@@ -1,0 +1,51 @@
+package es.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for generaNuevaContrasenaExterno complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "generaNuevaContrasenaExterno", propOrder = { "arg0", "arg1", "arg2", "arg3" })
+public class GeneraNuevaContrasenaExterno {
+
+	protected String arg0;
+	protected String arg1;
+	protected String arg2;
+	protected String arg3;
+
+	public String getArg0() {
+		return arg0;
+	}
+
+	public void setArg0(String value) {
+		this.arg0 = value;
+	}
+
+	public String getArg1() {
+		return arg1;
+	}
+
+	public void setArg1(String value) {
+		this.arg1 = value;
+	}
+
+	public String getArg2() {
+		return arg2;
+	}
+
+	public void setArg2(String value) {
+		this.arg2 = value;
+	}
+
+	public String getArg3() {
+		return arg3;
+	}
+
+	public void setArg3(String value) {
+		this.arg3 = value;
+	}
+
+}

@@ -1,0 +1,33 @@
+package es.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for recuperarGruposDirectosUsuario complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "recuperarGruposDirectosUsuario", propOrder = { "arg0", "arg1" })
+public class RecuperarGruposDirectosUsuario {
+
+	protected String arg0;
+	protected String arg1;
+
+	public String getArg0() {
+		return arg0;
+	}
+
+	public void setArg0(String value) {
+		this.arg0 = value;
+	}
+
+	public String getArg1() {
+		return arg1;
+	}
+
+	public void setArg1(String value) {
+		this.arg1 = value;
+	}
+
+}
