@@ -134,6 +134,11 @@ public class LdapWSServer implements LdapWS {
 		return nombres;
 	}
 
+	// The ERROR answer when the user or the group is unknown, else null.
+	private String desconocido(String uid, String grupo) {
+		return !usuarios.containsKey(uid) ? USUARIO_DESCONOCIDO : !grupos.containsKey(grupo) ? GRUPO_DESCONOCIDO : null;
+	}
+
 	private String alta(String uid, String nombre, String apellidos, String mail, String documento, String tipoDocumento,
 			String contrasena, List<String> enGrupos) {
 		if (vacio(uid)) {
@@ -457,37 +462,26 @@ public class LdapWSServer implements LdapWS {
 	// --- membership
 
 	public synchronized String anadirUsuarioAlGrupo(String uid, String grupo, String aplicacion) {
-		if (!usuarios.containsKey(uid)) {
-			return USUARIO_DESCONOCIDO;
+		String error = desconocido(uid, grupo);
+		if (error != null) {
+			return error;
 		}
-		Grupo g = grupos.get(grupo);
-		if (g == null) {
-			return GRUPO_DESCONOCIDO;
-		}
-		g.usuarios.add(uid);
+		grupos.get(grupo).usuarios.add(uid);
 		return OK;
 	}
 
 	public synchronized String eliminarUsuarioDelGrupo(String uid, String grupo, String aplicacion) {
-		if (!usuarios.containsKey(uid)) {
-			return USUARIO_DESCONOCIDO;
+		String error = desconocido(uid, grupo);
+		if (error != null) {
+			return error;
 		}
-		Grupo g = grupos.get(grupo);
-		if (g == null) {
-			return GRUPO_DESCONOCIDO;
-		}
-		g.usuarios.remove(uid);
+		grupos.get(grupo).usuarios.remove(uid);
 		return OK;
 	}
 
 	public synchronized String perteneceUsuarioAlGrupo(String uid, String grupo, String aplicacion, int tipo) {
-		if (!usuarios.containsKey(uid)) {
-			return USUARIO_DESCONOCIDO;
-		}
-		if (!grupos.containsKey(grupo)) {
-			return GRUPO_DESCONOCIDO;
-		}
-		return String.valueOf(usuariosDe(grupo, tipo != 0).contains(uid));
+		String error = desconocido(uid, grupo);
+		return error != null ? error : String.valueOf(usuariosDe(grupo, tipo != 0).contains(uid));
 	}
 
 	public synchronized String recuperarUsuariosGrupo(String grupo, String aplicacion, int tipoEx) {
