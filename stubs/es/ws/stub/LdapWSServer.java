@@ -115,7 +115,7 @@ public class LdapWSServer implements LdapWS {
 		if (vistos.add(grupo)) {
 			uids.addAll(grupos.get(grupo).usuarios);
 			if (subgrupos) {
-				hijos(grupo).collect(Collectors.toList()).forEach(h -> recoger(h, true, vistos, uids));
+				hijos(grupo).forEach(h -> recoger(h, true, vistos, uids));
 			}
 		}
 	}
@@ -190,7 +190,7 @@ public class LdapWSServer implements LdapWS {
 		if (!grupos.containsKey(grupo)) {
 			return GRUPO_DESCONOCIDO;
 		}
-		return lista(usuariosDe(grupo, false).stream().map(uid -> dato.apply(usuarios.get(uid))));
+		return lista(grupos.get(grupo).usuarios.stream().map(uid -> dato.apply(usuarios.get(uid))));
 	}
 
 	// --- service check
