@@ -68,7 +68,7 @@ public class LdapWSServer implements LdapWS {
 	}
 
 	private static String lista(Stream<String> valores) {
-		return valores.collect(Collectors.joining(","));
+		return valores.map(v -> Objects.toString(v, "")).collect(Collectors.joining(","));
 	}
 
 	private static String registro(Map<String, String> datos) {
@@ -183,7 +183,7 @@ public class LdapWSServer implements LdapWS {
 	}
 
 	private static String ajustesSSO(Object... valores) {
-		return lista(Stream.of(valores).map(String::valueOf));
+		return lista(Stream.of(valores).map(v -> Objects.toString(v, "")));
 	}
 
 	private String datosUsuariosGrupo(String grupo, Function<Usuario, String> dato) {
@@ -391,6 +391,7 @@ public class LdapWSServer implements LdapWS {
 		if (g == null) {
 			return GRUPO_DESCONOCIDO;
 		}
+		g.descripcion = descripcion;
 		g.sso = ajustesSSO(arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16);
 		return OK;
 	}

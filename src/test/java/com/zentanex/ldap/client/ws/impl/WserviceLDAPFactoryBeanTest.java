@@ -170,9 +170,9 @@ public class WserviceLDAPFactoryBeanTest {
 	public void groupLifeCycle() {
 		grupo("ventas", "");
 		assertEquals("OK", ldap.altaGrupoSSO("portal", "Portal", "a", "b", 1, "c", 2, "d", "e", "f", 3, 4, 5, "g", 6, 7, 8));
-		assertEquals("OK", ldap.modificaGrupoSSO("portal", "Portal", "x", "b", 1, "c", 2, "d", "e", "f", 3, 4, 5, "g", 6, 7, 9));
+		assertEquals("OK", ldap.modificaGrupoSSO("portal", "Portal web", "x", null, 1, "c", 2, "d", "e", "f", 3, 4, 5, "g", 6, 7, 9));
 		assertEquals("OK", ldap.modificarAtributoExtendidoGrupo("portal", "sede", "Madrid", APP));
-		assertEquals("nombre=portal;descripcion=Portal;padre=;hijos=;sede=Madrid;sso=x,b,1,c,2,d,e,f,3,4,5,g,6,7,9",
+		assertEquals("nombre=portal;descripcion=Portal web;padre=;hijos=;sede=Madrid;sso=x,,1,c,2,d,e,f,3,4,5,g,6,7,9",
 				ldap.recuperarInfoGrupo("portal", APP));
 		assertEquals("true", ldap.existeElGrupo("ventas", APP));
 		assertEquals("OK", ldap.bajaGrupo("ventas", APP, 1L, "cierre"));
@@ -229,6 +229,10 @@ public class WserviceLDAPFactoryBeanTest {
 		assertEquals("hugo", miembros.get(0).getUsuario().getUid());
 		assertEquals(1, miembros.get(1).getTipo());
 		assertEquals("oficina", miembros.get(1).getGrupo().getNombre());
+		// A user registered without mail or document lists them as empty.
+		assertEquals("OK", ldap.altaUsuarioExterno2("jon", "Jon", "Gil", null, null, "NIF", "x", List.of("sede"), APP, 0, 0));
+		assertEquals("hugo@example.org,", ldap.recuperarEmailUsuariosGrupo("sede", APP, 0));
+		assertEquals("DOC-hugo,", ldap.recuperarNIFUsuariosGrupo("sede", APP, 0, 0, 0, 0, 0));
 	}
 
 	@Test
