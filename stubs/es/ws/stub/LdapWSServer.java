@@ -67,7 +67,7 @@ public class LdapWSServer implements LdapWS {
 		return s == null || s.isEmpty();
 	}
 
-	private static String lista(Stream<String> valores) {
+	private static String lista(Stream<?> valores) {
 		return valores.map(v -> Objects.toString(v, "")).collect(Collectors.joining(","));
 	}
 
@@ -183,7 +183,7 @@ public class LdapWSServer implements LdapWS {
 	}
 
 	private static String ajustesSSO(Object... valores) {
-		return lista(Stream.of(valores).map(v -> Objects.toString(v, "")));
+		return lista(Stream.of(valores));
 	}
 
 	private String datosUsuariosGrupo(String grupo, Function<Usuario, String> dato) {
