@@ -15,9 +15,6 @@ import javax.xml.ws.WebServiceFeature;
 public class LdapWSService extends Service {
 
 	public final static URL WSDL_LOCATION;
-	/**
-	 * SERVICE and LdapWSPort hold the same names that the constructors and getters build inline.
-	 */
 	public final static QName SERVICE = new QName("http://ws.es/", "LdapWSService");
 	public final static QName LdapWSPort = new QName("http://ws.es/", "LdapWSPort");
 
@@ -35,7 +32,7 @@ public class LdapWSService extends Service {
 	}
 
 	public LdapWSService(URL wsdlLocation) {
-		super(wsdlLocation, new QName("http://ws.es/", "LdapWSService"));
+		super(wsdlLocation, SERVICE);
 	}
 
 	public LdapWSService(URL wsdlLocation, QName serviceName) {
@@ -46,7 +43,7 @@ public class LdapWSService extends Service {
 	 * Relies on the WSDL_LOCATION built by the static block.
 	 */
 	public LdapWSService() {
-		super(WSDL_LOCATION, new QName("http://ws.es/", "LdapWSService"));
+		super(WSDL_LOCATION, SERVICE);
 	}
 
 	/**
@@ -56,7 +53,7 @@ public class LdapWSService extends Service {
 	@WebEndpoint(name = "LdapWSPort")
 	public LdapWS getLdapWSPort() {
 		// The port QName must match the port name declared in the WSDL, or getPort throws.
-		return super.getPort(new QName("http://ws.es/", "LdapWSPort"), LdapWS.class);
+		return super.getPort(LdapWSPort, LdapWS.class);
 	}
 
 	/**
@@ -70,7 +67,7 @@ public class LdapWSService extends Service {
 	 */
 	@WebEndpoint(name = "LdapWSPort")
 	public LdapWS getLdapWSPort(WebServiceFeature... features) {
-		return super.getPort(new QName("http://ws.es/", "LdapWSPort"), LdapWS.class, features);
+		return super.getPort(LdapWSPort, LdapWS.class, features);
 	}
 
 }

@@ -9,8 +9,6 @@ import es.ws.LdapWSService;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import javax.xml.namespace.QName;
-
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -23,20 +21,18 @@ public class WserviceLDAPFactoryBean extends AbstractCXFClientFactoryBean<IWserv
 		URL baseUrl = null;
 		try {
 			// URL del servicio web que describe la interfaz del servicio web
-			baseUrl = es.ws.LdapWS.class.getResource(".");
+			baseUrl = LdapWS.class.getResource(".");
 			url = new URL(baseUrl, serviceURL + "?WSDL");
 		} catch (MalformedURLException e) {
 			LOGGER.warn("Failed to create URL for the wsdl Location: '" + serviceURL + "', retrying as a local file");
 			LOGGER.warn(e.getMessage());
 		}
 
-		LdapWSService service = null;
 		// url is null here if it could not be built. The QName must match the service name in the
 		// WSDL.
-		service = new LdapWSService(url, new QName("http://ws.es/", "LdapWSService"));
+		LdapWSService service = new LdapWSService(url, LdapWSService.SERVICE);
 
-		LdapWS port = service.getLdapWSPort();
-		return port;
+		return service.getLdapWSPort();
 	}
 
 }
