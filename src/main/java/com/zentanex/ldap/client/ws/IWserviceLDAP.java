@@ -88,9 +88,9 @@ public interface IWserviceLDAP {
             int arg11,
             int arg12,
             String arg13,
-            int indicadorA,
-            int indicadorB,
-            int indicadorC);
+            int mostrarTodosLosPlsql,
+            int crearAutomaticamenteUsuariosAd,
+            int reenvioAltas);
 
     public String desvincularGrupos(String arg0, String arg1, String aplicacion);
 
